@@ -1,0 +1,19 @@
+package nl.torrofen.arbres.de.mali;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Detail extends Activity{
+	WebView wv;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		this.setContentView(R.layout.detail);
+		
+		wv = (WebView) findViewById(R.id.theWebView);
+		wv.loadUrl("file:///android_asset/" + DataModel.getAppModel().currentHTML);
+	}
+}
