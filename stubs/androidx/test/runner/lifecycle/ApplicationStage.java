@@ -1,0 +1,4 @@
+// Stand-in for androidx.test:monitor.
+package androidx.test.runner.lifecycle;
+
+public enum ApplicationStage { PRE_ON_CREATE, CREATED }
