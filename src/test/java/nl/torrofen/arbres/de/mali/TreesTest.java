@@ -36,7 +36,9 @@ public class TreesTest {
 		assertEquals("Anogeissus leiocarpus (N’galama)", row.getText().toString());
 		assertTrue(row.getCompoundDrawables()[0].getIntrinsicWidth() > 0);
 		shadowOf(list).performItemClick(7);
-		assertEquals("file:///android_asset/8.html", loaded(shadowOf(main).getNextStartedActivity()));
+		Intent started = shadowOf(main).getNextStartedActivity();
+		assertEquals(Detail.class.getName(), started.getComponent().getClassName());
+		assertEquals("file:///android_asset/8.html", loaded(started));
 	}
 	
 	@Test
