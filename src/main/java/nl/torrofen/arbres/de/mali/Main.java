@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.json.JSONObject;
 
@@ -25,8 +26,8 @@ public class Main extends ListActivity{
 				TextView tv = (TextView) super.getView(position, convertView, parent);
 				JSONObject tree = getItem(position);
 				tv.setText(tree.optString("name"));
-				try {
-					tv.setCompoundDrawablesWithIntrinsicBounds(Drawable.createFromStream(getAssets().open(tree.optString("img")), null), null, null, null);
+				try (InputStream in = getAssets().open(tree.optString("img"))) {
+					tv.setCompoundDrawablesWithIntrinsicBounds(Drawable.createFromStream(in, null), null, null, null);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
