@@ -73,7 +73,7 @@ public class DataModel {
 		trees.add(createTree("Ficus platyphylla (N’kaba blen)", "26.html", "283.png"));
 		trees.add(createTree("Gardenia (Buren)", "27.html", "309.png"));
 		trees.add(createTree("Guiera senegalensis (Kundiè)", "28.html", "313.JPG"));
-		trees.add(createTree("Hymenocardia acida (Kalakari blen)", "29.html", "318."));
+		trees.add(createTree("Hymenocardia acida (Kalakari blen)", "29.html", "318.png"));
 		trees.add(createTree("Hyphaene thebaïca ", "30.html", "321.jpg"));
 		trees.add(createTree("Ipomea repens ", "31.html", "330.jpg"));
 		trees.add(createTree("Isoberlinia doka (Chô)", "32.html", "342.jpg"));

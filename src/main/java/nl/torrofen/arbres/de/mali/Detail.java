@@ -14,6 +14,15 @@ public class Detail extends Activity{
 		this.setContentView(R.layout.detail);
 		
 		wv = (WebView) findViewById(R.id.theWebView);
+		if (savedInstanceState != null) {
+			DataModel.getAppModel().currentHTML = savedInstanceState.getString("html");
+		}
 		wv.loadUrl("file:///android_asset/" + DataModel.getAppModel().currentHTML);
+	}
+	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("html", DataModel.getAppModel().currentHTML);
 	}
 }
