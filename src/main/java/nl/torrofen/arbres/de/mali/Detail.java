@@ -13,7 +13,7 @@ public class Detail extends Activity{
 		
 		this.setContentView(R.layout.detail);
 		
-		wv = (WebView) findViewById(R.id.theWebView);
+		wv = findViewById(R.id.theWebView);
 		if (savedInstanceState != null) {
 			DataModel.getAppModel().currentHTML = savedInstanceState.getString("html");
 		}
